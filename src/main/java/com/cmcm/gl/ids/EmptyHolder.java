@@ -1,0 +1,7 @@
+package com.cmcm.gl.ids;
+
+/**
+ * Empty class with no members.
+ */
+public final class EmptyHolder {
+}
