@@ -3,7 +3,7 @@ package com.engine.parser.effects;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
-import com.engine.parser.scene.ScriptContext;
+import com.engine.parser.core.ScriptContext;
 import com.engine.parser.scene.effects.render.particle.EmitterCore;
 import theme_engine.script.CommandParser.CommandArg;
 
