@@ -95,15 +95,33 @@ abstract class MapViewSupport {
         }
     }
 
+    /**
+     * The keys (index 0) or the values (index 1), in order.
+     */
+    private Iterator<Object> column(final int index) {
+        return new OffsetIterator<Object>() {
+            @Override
+            Object at(int offset) {
+                return entryAt(offset, index);
+            }
+        };
+    }
+
+    /**
+     * Removes the entry at offset, if one was found there.
+     */
+    private boolean removeFound(int offset) {
+        if (offset < 0) {
+            return false;
+        }
+        removeEntryAt(offset);
+        return true;
+    }
+
     private final class KeySet extends AbstractSet<Object> {
         @Override
         public Iterator<Object> iterator() {
-            return new OffsetIterator<Object>() {
-                @Override
-                Object at(int offset) {
-                    return entryAt(offset, 0);
-                }
-            };
+            return column(0);
         }
 
         @Override
@@ -118,12 +136,7 @@ abstract class MapViewSupport {
 
         @Override
         public boolean remove(Object key) {
-            int offset = keyIndex(key);
-            if (offset < 0) {
-                return false;
-            }
-            removeEntryAt(offset);
-            return true;
+            return removeFound(keyIndex(key));
         }
 
         @Override
@@ -135,12 +148,7 @@ abstract class MapViewSupport {
     private final class Values extends AbstractCollection<Object> {
         @Override
         public Iterator<Object> iterator() {
-            return new OffsetIterator<Object>() {
-                @Override
-                Object at(int offset) {
-                    return entryAt(offset, 1);
-                }
-            };
+            return column(1);
         }
 
         @Override
@@ -155,12 +163,7 @@ abstract class MapViewSupport {
 
         @Override
         public boolean remove(Object value) {
-            int offset = valueIndex(value);
-            if (offset < 0) {
-                return false;
-            }
-            removeEntryAt(offset);
-            return true;
+            return removeFound(valueIndex(value));
         }
 
         @Override
