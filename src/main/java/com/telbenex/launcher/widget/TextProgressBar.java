@@ -58,9 +58,9 @@ public class TextProgressBar extends GLTextView {
 
         final int restoreCount = canvas.save();
 
-        // The clip scales the right edge, not the width: with right at 198.5 and progress 0.4 the
-        // fill ends at 79.4.
-        canvas.clipRect(rect.left, rect.top, rect.right * progress, rect.bottom);
+        // The fill covers the progress fraction of the bar's width: with the bar from 1.5 to 198.5
+        // and progress 0.4 it ends at 80.3.
+        canvas.clipRect(rect.left, rect.top, rect.left + rect.width() * progress, rect.bottom);
         // A corner radius of half the height gives the bar fully rounded ends.
         canvas.drawRoundRect(rect, height / 2f, height / 2f, paint);
 
