@@ -74,6 +74,8 @@ public class ThemeXMLParser extends AbsParserDelegate {
             }
             eventType = parser.next();
         }
+        // A document that ends with a model still open is broken.
+        if (!(state.current instanceof VirtualRoot)) throw new XmlPullParserException("unclosed model tag");
         // The returned model comes from the virtual root created at document start.
         root= finishRoot(state, listener);
         return  root;

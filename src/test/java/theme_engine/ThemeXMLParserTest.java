@@ -107,6 +107,8 @@ public class ThemeXMLParserTest {
                 .parseFile(folder.getRoot().getPath() + "/none", null));
         assertNull(parse("<ThemeModel name=\"root\"><ThemeModel name=\"a\"></Other></ThemeModel>", null));
         assertNull(parse("<Unknown/>", null));
+        // a file that ends with a model still open
+        assertNull(parse("<ThemeModel name=\"root\"><ThemeModel name=\"a\"/>", null));
         assertNull(parse("<ThemeModel name=\"root\"><GlobalVar name=\"n\" type=\"float\" value=\"fast\"/></ThemeModel>",
                 null));
     }
