@@ -88,9 +88,9 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
         timeDigits[index++] = minuteTen;
         timeDigits[index++] = minute - minuteTen * 10;
         int second = calendar.get(Calendar.SECOND);
-        int secodeTen = second / 10;
-        timeDigits[index++] = secodeTen;
-        timeDigits[index] = second - secodeTen * 10;
+        int secondTen = second / 10;
+        timeDigits[index++] = secondTen;
+        timeDigits[index] = second - secondTen * 10;
         return timeDigits;
     }
 
