@@ -36,12 +36,11 @@ public class ThemeXMLParser extends AbsParserDelegate {
     }
 
     private String resolveName(String name){
-        return (String)nameMap.get(name);
+        return nameMap.get(name);
     }
 
     private ThemeModel parseStream(InputStream stream, ParseListener listener)
             throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, XmlPullParserException {
-        ThemeModel root;
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(stream, "UTF-8");
         int eventType = parser.getEventType();
@@ -51,7 +50,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
         while (eventType != XmlPullParser.END_DOCUMENT) {
             switch (eventType) {
                 case XmlPullParser.START_DOCUMENT:
-                    root = createRoot(state, listener);
+                    createRoot(state, listener);
                     break;
                 case XmlPullParser.START_TAG:
                     // Tags in the configured set become models; every other tag goes to script
@@ -77,13 +76,11 @@ public class ThemeXMLParser extends AbsParserDelegate {
         // A document that ends with a model still open is broken.
         if (!(state.current instanceof VirtualRoot)) throw new XmlPullParserException("unclosed model tag");
         // The returned model comes from the virtual root created at document start.
-        root= finishRoot(state, listener);
-        return  root;
+        return finishRoot(state, listener);
     }
 
     private ThemeModel createRoot(ParseState state, ParseListener listener) {
-        ThemeModel root;
-        root = new VirtualRoot();
+        ThemeModel root = new VirtualRoot();
         state.previous = state.current;
         state.current = root;
         if (listener != null) listener.onStart();
@@ -103,10 +100,10 @@ public class ThemeXMLParser extends AbsParserDelegate {
             if (debug) Log.d(tag, "set model name:" + state.modelName);
         }else if(ThemeConstants.globalVar.equals(parser.getName())){
             String name = parser.getAttributeValue(null, ThemeConstants.nameKey);
-            CommandArg CommandArg = new CommandArg(parser.getAttributeValue(null, "type"), parser.getAttributeValue(null, "value"));
+            CommandArg value = new CommandArg(parser.getAttributeValue(null, ThemeConstants.typeKey), parser.getAttributeValue(null, ThemeConstants.valueKey));
             if (debug)
-                Log.d(tag, "engine add global (name:" + name + " ,type:" + parser.getAttributeValue(null, "type")+ " ,value:" + parser.getAttributeValue(null, "value") + ")");
-            scriptEngine.addGlobal(name, CommandArg);
+                Log.d(tag, "engine add global (name:" + name + " ,type:" + parser.getAttributeValue(null, ThemeConstants.typeKey)+ " ,value:" + parser.getAttributeValue(null, ThemeConstants.valueKey) + ")");
+            scriptEngine.addGlobal(name, value);
         }else if (ThemeConstants.function.equals(parser.getName())){
             // Clearing here restarts command positions at 0 for each function.
             commands.clear();
@@ -116,11 +113,10 @@ public class ThemeXMLParser extends AbsParserDelegate {
     }
 
     private void handleStartModel(XmlPullParser parser, ParseState state, ParseListener listener) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        ThemeModel model = null;
         // The class name is the configured prefix plus the tag name verbatim. It needs a static
         // create(XmlPullParser, ThemeModel) that takes the parent.
         Class modelClz = Class.forName(this.parserConfig.getCommandPackagePrefix() + parser.getName());
-        model = (ThemeModel) modelClz.getMethod("create", XmlPullParser.class, ThemeModel.class).invoke(null, parser, state.current);
+        ThemeModel model = (ThemeModel) modelClz.getMethod("create", XmlPullParser.class, ThemeModel.class).invoke(null, parser, state.current);
         if (listener != null) listener.onModelAdded(model);
         state.previous = state.current;
         state.current = model;
@@ -138,7 +134,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
     private ThemeModel finishRoot(ParseState state, ParseListener listener) {
         // Only the first child of the virtual root is returned, and its parent link is cleared so
         // the virtual root is dropped.
-        ThemeModel root = (ThemeModel) state.current.getChildren().get(0);
+        ThemeModel root = state.current.getChildren().get(0);
         root.setParent(null);
         if (listener != null) listener.onEnd();
         return root;
