@@ -24,10 +24,10 @@ public abstract class AbsParserDelegate extends ModelBase {
 
         // This runs from the constructor, before any subclass field is assigned, so registration
         // must not depend on subclass state.
-        registerParsers();
+        registerFunctionProviders();
     }
 
-    private void registerParsers() {
+    private void registerFunctionProviders() {
         scriptEngine.getFunctionRegistry().register("Math", new MathFunctions());
         scriptEngine.getFunctionRegistry().register("Calculate", new CalculateFunctions());
         scriptEngine.getFunctionRegistry().register("ThemeCommonUtils", new ThemeCommonUtils());
