@@ -82,7 +82,7 @@ public class TextProgressBar extends GLTextView {
     public void setProgress(int progress) {
         // Fraction of maxProgress: 40 of 100 gives 0.4, and values above maxProgress give more
         // than 1.
-        this.progress =  (float)progress/(float)maxProgress;
+        this.progress = (float) progress / maxProgress;
         invalidate();
     }
 }
