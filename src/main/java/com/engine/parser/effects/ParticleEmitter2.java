@@ -93,15 +93,8 @@ public class ParticleEmitter2 extends EffectNode {
     public static final String setParticleGravityZ = "setParticleGravityZ";
     public static final String particleFloatingSpeedX = "particleFloatingSpeedX";
     public static final String setParticleFloatingSpeedX = "setParticleFloatingSpeedX";
-    // Also used as the attribute key in fromMap, which keeps the "set" prefix.
+    // Both the script command and, with its "set" prefix, the attribute key in fromMap.
     public static final String setParticleFloatingSpeedXVariance = "setParticleFloatingSpeedXVariance";
-    /**
-     * This holds the same string as setParticleFloatingSpeedXVariance. applyCommand matches
-     * through this constant and fromMap reads through the other one, so the script command and the
-     * attribute key share one spelling. Changing only one of the two values makes them diverge.
-     */
-    public static final String setParticleFloatingSpeedXVary
-            = "setParticleFloatingSpeedXVariance";
     public static final String particleFloatingSpeedY = "particleFloatingSpeedY";
     public static final String setParticleFloatingSpeedY = "setParticleFloatingSpeedY";
     public static final String particleFloatingSpeedYVariance = "particleFloatingSpeedYVariance";
@@ -649,7 +642,7 @@ public class ParticleEmitter2 extends EffectNode {
             setParticleGravityZ(args[0].floatValue);
         } else if (setParticleFloatingSpeedX.equals(command)) {
             setParticleFloatingSpeedX(args[0].floatValue);
-        } else if (setParticleFloatingSpeedXVary.equals(command)) {
+        } else if (setParticleFloatingSpeedXVariance.equals(command)) {
             setParticleFloatingSpeedXVariance(args[0].floatValue);
         } else if (setParticleFloatingSpeedY.equals(command)) {
             setParticleFloatingSpeedY(args[0].floatValue);
