@@ -11,16 +11,16 @@ public class AppsFlyerHelper {
     public static final String APPSFLYER_DEV_KEY = "YOUR_APPSFLYER_DEV_KEY";
 
     public static void init(Application context, boolean enable) {
-        AppsFlyerLib.getInstance().ﹶᵔ(false);
-        AppsFlyerLib.getInstance().ٴʼ(enable);
+        AppsFlyerLib.getInstance().setDebugLog(false);
+        AppsFlyerLib.getInstance().setCollectOaid(enable);
         // The device id is passed only on API 19 and above. When tracking is disabled, it is
         // cleared with null.
         if (Build.VERSION.SDK_INT >= 19) {
             if (enable) {
                 String oaid = CommonUtils.getDeviceId(context);
-                AppsFlyerLib.getInstance().ᐧﾞ(oaid);
+                AppsFlyerLib.getInstance().setOaidData(oaid);
             } else {
-                AppsFlyerLib.getInstance().ᐧﾞ(null);
+                AppsFlyerLib.getInstance().setOaidData(null);
             }
         }
         // Tracking starts whatever the value of enable is.

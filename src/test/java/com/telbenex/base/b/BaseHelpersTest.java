@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -30,6 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -45,20 +50,23 @@ public class BaseHelpersTest {
     @Test
     public void attributionStartsWithOrWithoutCollection() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        AppsFlyerLib lib = AppsFlyerLib.getInstance();
-        lib.ﹶᵔ(true);
+        // The SDK's entry point is mocked, so nothing is sent.
+        AppsFlyerLib lib = mock(AppsFlyerLib.class);
+        try (MockedStatic<AppsFlyerLib> sdk = mockStatic(AppsFlyerLib.class)) {
+            sdk.when(AppsFlyerLib::getInstance).thenReturn(lib);
 
-        AppsFlyerHelper.init(app, true);
-        assertFalse(lib.isDebugLog());
-        assertTrue(lib.isCollectionEnabled());
-        assertEquals("a1b2c3", lib.getDeviceId());
-        assertEquals(AppsFlyerHelper.APPSFLYER_DEV_KEY, lib.getTrackingKey());
+            AppsFlyerHelper.init(app, true);
+            verify(lib).setDebugLog(false);
+            verify(lib).setCollectOaid(true);
+            verify(lib).setOaidData("a1b2c3");
+            verify(lib).startTracking(app, AppsFlyerHelper.APPSFLYER_DEV_KEY);
 
-        lib.startTracking(app, null);
-        AppsFlyerHelper.init(app, false);
-        assertFalse(lib.isCollectionEnabled());
-        assertNull(lib.getDeviceId());
-        assertEquals(AppsFlyerHelper.APPSFLYER_DEV_KEY, lib.getTrackingKey());
+            AppsFlyerHelper.init(app, false);
+            verify(lib, times(2)).setDebugLog(false);
+            verify(lib).setCollectOaid(false);
+            verify(lib).setOaidData(null);
+            verify(lib, times(2)).startTracking(app, AppsFlyerHelper.APPSFLYER_DEV_KEY);
+        }
     }
 
     private File addVolume(String name, String state) throws IOException {
