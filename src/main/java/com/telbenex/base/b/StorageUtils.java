@@ -81,10 +81,10 @@ public class StorageUtils {
         // Before API 14 the given path is ignored and only the primary external storage state
         // counts.
         if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            StorageManager mStorageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+            StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             try {
                 // Returns the current state of the volume at the specified mount point.
-                String state = (String) ReflectionHelper.invokeMethod("getVolumeState", mStorageManager,
+                String state = (String) ReflectionHelper.invokeMethod("getVolumeState", storageManager,
                         String.class, new Class[] { String.class }, new Object[] { path });
                 return Environment.MEDIA_MOUNTED.equals(state);
             } catch (IllegalArgumentException ignored) {
@@ -98,11 +98,10 @@ public class StorageUtils {
     }
 
     public static String getPrimaryStoragePath(Context context) {
-        String firstPath = null;
         if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            StorageManager mStorageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+            StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             // Returns the paths of the storage volumes known to this storage manager.
-            String []pathList = (String[]) ReflectionHelper.invokeMethod("getVolumePaths", mStorageManager,
+            String []pathList = (String[]) ReflectionHelper.invokeMethod("getVolumePaths", storageManager,
                     String[].class, null, null);
             // Only the first reported volume counts. When it is missing or unmounted, the result
             // is null.
@@ -111,17 +110,15 @@ public class StorageUtils {
             }
         } else {
             //if external storage then try to return from sdcard
-            String SD = Environment.getExternalStorageDirectory().getAbsolutePath();
-            return SD;
+            return Environment.getExternalStorageDirectory().getAbsolutePath();
         }
-        return firstPath;
+        return null;
     }
 
     public static String getSecondaryStoragePath(Context context) {
-        String secondPath = null;
         if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            StorageManager mStorageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
-            String []pathList = (String[]) ReflectionHelper.invokeMethod("getVolumePaths", mStorageManager,
+            StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+            String []pathList = (String[]) ReflectionHelper.invokeMethod("getVolumePaths", storageManager,
                     String[].class, null, null);
             // Needs at least two reported volumes, and the second one must be mounted.
             if (pathList != null && pathList.length >= 2 && isVolumeMounted(context, pathList[1])) {
@@ -129,10 +126,9 @@ public class StorageUtils {
             }
         } else {
             //if external storage then try to return from sdcard
-            String SD = Environment.getExternalStorageDirectory().getAbsolutePath();
-            return SD;
+            return Environment.getExternalStorageDirectory().getAbsolutePath();
         }
-        return secondPath;
+        return null;
     }
 
     private static int getSdkVersion() {
