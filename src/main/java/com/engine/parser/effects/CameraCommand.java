@@ -25,12 +25,12 @@ public class CameraCommand extends EffectNode {
 
     private final CameraController camera;
 
-    public CameraCommand(ScriptContext ctx, SceneObject img) {
-        super(ctx, img);
+    public CameraCommand(ScriptContext ctx, SceneObject core) {
+        super(ctx, core);
 
-        // The cast fails with ClassCastException unless img is a CameraController. A null img
+        // The cast fails with ClassCastException unless core is a CameraController. A null core
         // gives a null camera, and runCommand checks for that.
-        this.camera = (CameraController) img;
+        this.camera = (CameraController) core;
     }
 
     // Builds the camera node from the attribute map, using defaults for missing entries.
@@ -46,8 +46,8 @@ public class CameraCommand extends EffectNode {
         int maxFPS = e.containsKey(MAX_FPS) ? Integer.parseInt((String) e.get(MAX_FPS)) : 60;
         String colorEffect = e.containsKey(COLOR_EFFECT)
                 ? (String) e.get(COLOR_EFFECT) : "none";
-        CameraController img = new CameraController(w, h, false, front, maxFPS, colorEffect);
-        return new CameraCommand(ctx, img);
+        CameraController camera = new CameraController(w, h, false, front, maxFPS, colorEffect);
+        return new CameraCommand(ctx, camera);
     }
 
     @Override
