@@ -15,7 +15,7 @@ public class AppsFlyerHelper {
         AppsFlyerLib.getInstance().setCollectOaid(enable);
         // The device id is passed only on API 19 and above. When tracking is disabled, it is
         // cleared with null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (enable) {
                 String oaid = CommonUtils.getDeviceId(context);
                 AppsFlyerLib.getInstance().setOaidData(oaid);
